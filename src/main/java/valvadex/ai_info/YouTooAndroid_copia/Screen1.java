@@ -1524,7 +1524,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(IMMAGINE1_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(IMMAGINE2_SYM, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(IMMAGINE3_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(IMMAGINE4_SYM, CLICKABLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
+    runtime.setAndCoerceProperty$Ex(IMMAGINE4_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(IMMAGINE5_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(IMMAGINE6_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(IMMAGINE2_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_SYM);

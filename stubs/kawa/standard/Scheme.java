@@ -1,0 +1,43 @@
+// Stand-in for the Kawa runtime's kawa.standard.Scheme, written for this app from its callers.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class Scheme extends Language {
+  private static final Scheme instance = new Scheme();
+
+  /** (apply proc arg ... list): calls proc with the given args followed by the list's elements. */
+  public static final Procedure apply = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      List<Object> all = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
+      for (Object rest = args[args.length - 1]; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        all.add(((Pair) rest).getCar());
+      }
+      return ((Procedure) args[0]).applyN(all.toArray());
+    }
+  };
+
+  /** Calls args[0] with the remaining arguments. */
+  public static final Procedure applyToArgs = new Procedure() {
+    @Override
+    public Object apply1(Object procedure) throws Throwable {
+      return ((Procedure) procedure).apply0();
+    }
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+
+  public static Scheme getInstance() {
+    return instance;
+  }
+}
