@@ -1,12 +1,9 @@
 // Stand-in for App Inventor's component runtime (WebViewer), written for this app from its callers.
 package com.google.appinventor.components.runtime;
 
-import android.app.AlertDialog;
 import android.net.http.SslError;
 import android.view.View;
-import android.webkit.GeolocationPermissions;
 import android.webkit.SslErrorHandler;
-import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -30,21 +27,6 @@ public class WebViewer extends AndroidViewComponent {
         }
       }
     });
-    view.setWebChromeClient(new WebChromeClient() {
-      @Override
-      public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-        if (!promptForPermission) {
-          callback.invoke(origin, true, true);
-          return;
-        }
-        new AlertDialog.Builder(form)
-            .setTitle("Permission Request")
-            .setMessage(origin + " would like to access your location.")
-            .setPositiveButton("Allow", (d, w) -> callback.invoke(origin, true, true))
-            .setNegativeButton("Refuse", (d, w) -> callback.invoke(origin, false, false))
-            .show();
-      }
-    });
     addTo(container, view);
   }
 
@@ -61,7 +43,6 @@ public class WebViewer extends AndroidViewComponent {
     ignoreSslErrors = ignore;
   }
 
-  /** Whether a page asking for the location asks the user first (true) or is allowed at once. */
   public void PromptforPermission(boolean prompt) {
     promptForPermission = prompt;
   }
