@@ -244,9 +244,9 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum BUTTON_HEIGHT_INT;
   static final SimpleSymbol PULSANTE4_SYM;
   static final FString BUTTON_REPL_PULSANTE4_STR;
-  static final FString HORIZONTAL_SCROLL_ARRANGEMENT_HSA2_STR;
+  static final FString HORIZONTAL_SCROLL_ARRANGEMENT2_STR;
   static final SimpleSymbol HORIZONTAL_SCROLL_ARRANGEMENT2_SYM;
-  static final FString HORIZONTAL_SCROLL_REPL_HSA2_STR;
+  static final FString HORIZONTAL_SCROLL_ARRANGEMENT2_REPL_STR;
   static final SimpleSymbol IMMAGINE1_CLICK_SYM;
   static final SimpleSymbol AVVIO_ATTIVITA1_SYM;
   static final FString IMAGE_IMMAGINE1_STR;
@@ -297,7 +297,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString IMAGE_REPL_IMMAGINE5_STR;
   static final FString VERTICAL_ARRANGEMENT_DISPOSIZIONE_VERTICALE1_STR;
   static final SimpleSymbol WIDTH_SYM;
-  static final IntNum MINUS_TWO_INT;
+  static final IntNum FILL_PARENT_INT;
   static final SimpleSymbol HEIGHT_SYM;
   static final FString VERTICAL_ARRANGEMENT_REPL_DISPOSIZIONE_VERTICALE1_STR;
   static final FString LABEL_ETICHETTA3_STR;
@@ -306,7 +306,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString LABEL_REPL_ETICHETTA3_STR;
   static final FString HORIZONTAL_SCROLL_ARRANGEMENT1_STR;
   static final SimpleSymbol HORIZONTAL_SCROLL_ARRANGEMENT1_SYM;
-  static final FString HORIZONTAL_SCROLL_REPL_HSA1_STR;
+  static final FString HORIZONTAL_SCROLL_ARRANGEMENT1_REPL_STR;
   static final FString HORIZONTAL_ARRANGEMENT_DISPOSIZIONE_ORIZZONTALE2_STR;
   static final SimpleSymbol DISPOSIZIONE_ORIZZONTALE2_SYM;
   static final FString HORIZONTAL_ARRANGEMENT_REPL_DISPOSIZIONE_ORIZZONTALE2_STR;
@@ -576,9 +576,9 @@ public class Screen1 extends Form implements Runnable {
       BUTTON_HEIGHT_INT = IntNum.make(40);
       PULSANTE4_SYM = (SimpleSymbol) new SimpleSymbol("Pulsante4").readResolve();
       BUTTON_REPL_PULSANTE4_STR = new FString("com.google.appinventor.components.runtime.Button");
-      HORIZONTAL_SCROLL_ARRANGEMENT_HSA2_STR = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+      HORIZONTAL_SCROLL_ARRANGEMENT2_STR = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       HORIZONTAL_SCROLL_ARRANGEMENT2_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement2").readResolve();
-      HORIZONTAL_SCROLL_REPL_HSA2_STR = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+      HORIZONTAL_SCROLL_ARRANGEMENT2_REPL_STR = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       IMMAGINE1_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Immagine1$Click").readResolve();
       AVVIO_ATTIVITA1_SYM = (SimpleSymbol) new SimpleSymbol("AvvioAttività1").readResolve();
       IMAGE_IMMAGINE1_STR = new FString("com.google.appinventor.components.runtime.Image");
@@ -629,7 +629,7 @@ public class Screen1 extends Form implements Runnable {
       IMAGE_REPL_IMMAGINE5_STR = new FString("com.google.appinventor.components.runtime.Image");
       VERTICAL_ARRANGEMENT_DISPOSIZIONE_VERTICALE1_STR = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      MINUS_TWO_INT = IntNum.make(-2);
+      FILL_PARENT_INT = IntNum.make(-2);
       HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       VERTICAL_ARRANGEMENT_REPL_DISPOSIZIONE_VERTICALE1_STR = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       LABEL_ETICHETTA3_STR = new FString("com.google.appinventor.components.runtime.Label");
@@ -638,7 +638,7 @@ public class Screen1 extends Form implements Runnable {
       LABEL_REPL_ETICHETTA3_STR = new FString("com.google.appinventor.components.runtime.Label");
       HORIZONTAL_SCROLL_ARRANGEMENT1_STR = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       HORIZONTAL_SCROLL_ARRANGEMENT1_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement1").readResolve();
-      HORIZONTAL_SCROLL_REPL_HSA1_STR = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+      HORIZONTAL_SCROLL_ARRANGEMENT1_REPL_STR = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       HORIZONTAL_ARRANGEMENT_DISPOSIZIONE_ORIZZONTALE2_STR = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       DISPOSIZIONE_ORIZZONTALE2_SYM = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale2").readResolve();
       HORIZONTAL_ARRANGEMENT_REPL_DISPOSIZIONE_ORIZZONTALE2_STR = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -775,7 +775,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, HORIZONTAL_SCROLL_REPL_HSA1_STR, HORIZONTAL_SCROLL_ARRANGEMENT1_SYM, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, HORIZONTAL_SCROLL_ARRANGEMENT1_REPL_STR, HORIZONTAL_SCROLL_ARRANGEMENT1_SYM, lambda$Fn5), $result);
     } else {
       addToComponents(SCREEN1_SYM, HORIZONTAL_SCROLL_ARRANGEMENT1_STR, HORIZONTAL_SCROLL_ARRANGEMENT1_SYM, lambda$Fn6);
     }
@@ -911,9 +911,9 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE takes the place of a thunk: there are no designer properties to apply, and
       // $define skips this component in its property pass.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, HORIZONTAL_SCROLL_REPL_HSA2_STR, HORIZONTAL_SCROLL_ARRANGEMENT2_SYM, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, HORIZONTAL_SCROLL_ARRANGEMENT2_REPL_STR, HORIZONTAL_SCROLL_ARRANGEMENT2_SYM, Boolean.FALSE), $result);
     } else {
-      addToComponents(SCREEN1_SYM, HORIZONTAL_SCROLL_ARRANGEMENT_HSA2_STR, HORIZONTAL_SCROLL_ARRANGEMENT2_SYM, Boolean.FALSE);
+      addToComponents(SCREEN1_SYM, HORIZONTAL_SCROLL_ARRANGEMENT2_STR, HORIZONTAL_SCROLL_ARRANGEMENT2_SYM, Boolean.FALSE);
     }
     this.Pulsante4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1232,16 +1232,16 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object lambda10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DISPOSIZIONE_VERTICALE1_SYM, ALIGN_HORIZONTAL_SYM, INT_THREE, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(DISPOSIZIONE_VERTICALE1_SYM, HEIGHT_SYM, MINUS_TWO_INT, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(DISPOSIZIONE_VERTICALE1_SYM, HEIGHT_SYM, FILL_PARENT_INT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(DISPOSIZIONE_VERTICALE1_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
-    return runtime.setAndCoerceProperty$Ex(DISPOSIZIONE_VERTICALE1_SYM, WIDTH_SYM, MINUS_TWO_INT, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(DISPOSIZIONE_VERTICALE1_SYM, WIDTH_SYM, FILL_PARENT_INT, NUMBER_SYM);
   }
 
   static Object lambda11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DISPOSIZIONE_VERTICALE1_SYM, ALIGN_HORIZONTAL_SYM, INT_THREE, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(DISPOSIZIONE_VERTICALE1_SYM, HEIGHT_SYM, MINUS_TWO_INT, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(DISPOSIZIONE_VERTICALE1_SYM, HEIGHT_SYM, FILL_PARENT_INT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(DISPOSIZIONE_VERTICALE1_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
-    return runtime.setAndCoerceProperty$Ex(DISPOSIZIONE_VERTICALE1_SYM, WIDTH_SYM, MINUS_TWO_INT, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(DISPOSIZIONE_VERTICALE1_SYM, WIDTH_SYM, FILL_PARENT_INT, NUMBER_SYM);
   }
 
   /**

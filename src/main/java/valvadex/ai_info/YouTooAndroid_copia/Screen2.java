@@ -82,7 +82,7 @@ public class Screen2 extends Form implements Runnable {
   
   static final SimpleSymbol Android$Mnlog$Mnform$Mnname;
   
-  static final SimpleSymbol Cls$Mnget$Mnsimple$Mnname$Mnname;
+  static final SimpleSymbol get$Mnsimple$Mnname$Mnname;
   
   static final FString Ins$Mnclass$CustomWebView1;
   
@@ -190,11 +190,11 @@ public class Screen2 extends Form implements Runnable {
   
   static final FString Ins$Mnclass$Pulsante4$Mnrepl;
   
-  static final FString Ins$Mnclass$Disposizione$32Orizzontale2;
+  static final FString Ins$Mnclass$DisposizioneOrizzontale2;
   
-  static final SimpleSymbol Sym$Disposizione$32Orizzontale2;
+  static final SimpleSymbol Sym$DisposizioneOrizzontale2;
   
-  static final FString Ins$Mnclass$Disposizione$32Orizzontale2$Mnrepl;
+  static final FString Ins$Mnclass$DisposizioneOrizzontale2$Mnrepl;
   
   static final FString Ins$Mnclass$Pulsante6;
   
@@ -238,27 +238,27 @@ public class Screen2 extends Form implements Runnable {
   
   static final FString Ins$Mnclass$Pulsante2$Mnrepl;
   
-  static final FString Ins$Mnclass$Disposizione$32Orizzontale1;
+  static final FString Ins$Mnclass$DisposizioneOrizzontale1;
   
-  static final SimpleSymbol Sym$Disposizione$32Orizzontale1;
+  static final SimpleSymbol Sym$DisposizioneOrizzontale1;
   
-  static final FString Ins$Mnclass$Disposizione$32Orizzontale1$Mnrepl;
+  static final FString Ins$Mnclass$DisposizioneOrizzontale1$Mnrepl;
   
-  static final FString Ins$Mnclass$Visualizzatore$32Web2;
+  static final FString Ins$Mnclass$VisualizzatoreWeb2;
   
   static final SimpleSymbol Lit$Mnuses$Mnlocation;
   
-  static final SimpleSymbol Sym$Visualizzatore$32Web2;
+  static final SimpleSymbol Sym$VisualizzatoreWeb2;
   
-  static final FString Ins$Mnclass$Visualizzatore$32Web2$Mnrepl;
+  static final FString Ins$Mnclass$VisualizzatoreWeb2$Mnrepl;
   
-  static final FString Ins$Mnclass$Disposizione$32Verticale1;
+  static final FString Ins$Mnclass$DisposizioneVerticale1;
   
   static final IntNum Fill$Mnparent;
   
-  static final SimpleSymbol Sym$Disposizione$32Verticale1;
+  static final SimpleSymbol Sym$DisposizioneVerticale1;
   
-  static final FString Ins$Mnclass$Disposizione$32Verticale1$Mnrepl;
+  static final FString Ins$Mnclass$DisposizioneVerticale1$Mnrepl;
   
   static final FString Ins$Mnclass$Immagine1;
   
@@ -351,7 +351,7 @@ public class Screen2 extends Form implements Runnable {
       lookup$Mnin$Mnform$Mnenvironment$Mnname = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
       add$Mnto$Mnform$Mnenvironment$Mnname = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       Android$Mnlog$Mnform$Mnname = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      Cls$Mnget$Mnsimple$Mnname$Mnname = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
+      get$Mnsimple$Mnname$Mnname = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
       Ins$Mnclass$CustomWebView1 = new FString("com.sunny.CustomWebView.CustomWebView");
       Sym$CustomWebView1 = (SimpleSymbol)new SimpleSymbol("CustomWebView1").readResolve();
       Ins$Mnclass$CustomWebView1$Mnrepl = new FString("com.sunny.CustomWebView.CustomWebView");
@@ -409,9 +409,9 @@ public class Screen2 extends Form implements Runnable {
       Pulsante4$Mntext$Mncolor = IntNum.make(new int[] { -1, 0 });
       Sym$Pulsante4 = (SimpleSymbol)new SimpleSymbol("Pulsante4").readResolve();
       Ins$Mnclass$Pulsante4$Mnrepl = new FString("com.google.appinventor.components.runtime.Button");
-      Ins$Mnclass$Disposizione$32Orizzontale2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Sym$Disposizione$32Orizzontale2 = (SimpleSymbol)new SimpleSymbol("DisposizioneOrizzontale2").readResolve();
-      Ins$Mnclass$Disposizione$32Orizzontale2$Mnrepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Ins$Mnclass$DisposizioneOrizzontale2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Sym$DisposizioneOrizzontale2 = (SimpleSymbol)new SimpleSymbol("DisposizioneOrizzontale2").readResolve();
+      Ins$Mnclass$DisposizioneOrizzontale2$Mnrepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Ins$Mnclass$Pulsante6 = new FString("com.google.appinventor.components.runtime.Button");
       Pulsante6$Mntext$Mncolor = IntNum.make(new int[] { -1, 0 });
       Sym$Pulsante6 = (SimpleSymbol)new SimpleSymbol("Pulsante6").readResolve();
@@ -434,17 +434,17 @@ public class Screen2 extends Form implements Runnable {
       Lit$Mnimage = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
       Sym$Pulsante2 = (SimpleSymbol)new SimpleSymbol("Pulsante2").readResolve();
       Ins$Mnclass$Pulsante2$Mnrepl = new FString("com.google.appinventor.components.runtime.Button");
-      Ins$Mnclass$Disposizione$32Orizzontale1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Sym$Disposizione$32Orizzontale1 = (SimpleSymbol)new SimpleSymbol("DisposizioneOrizzontale1").readResolve();
-      Ins$Mnclass$Disposizione$32Orizzontale1$Mnrepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Ins$Mnclass$Visualizzatore$32Web2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Ins$Mnclass$DisposizioneOrizzontale1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Sym$DisposizioneOrizzontale1 = (SimpleSymbol)new SimpleSymbol("DisposizioneOrizzontale1").readResolve();
+      Ins$Mnclass$DisposizioneOrizzontale1$Mnrepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Ins$Mnclass$VisualizzatoreWeb2 = new FString("com.google.appinventor.components.runtime.WebViewer");
       Lit$Mnuses$Mnlocation = (SimpleSymbol)new SimpleSymbol("UsesLocation").readResolve();
-      Sym$Visualizzatore$32Web2 = (SimpleSymbol)new SimpleSymbol("VisualizzatoreWeb2").readResolve();
-      Ins$Mnclass$Visualizzatore$32Web2$Mnrepl = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Ins$Mnclass$Disposizione$32Verticale1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Sym$VisualizzatoreWeb2 = (SimpleSymbol)new SimpleSymbol("VisualizzatoreWeb2").readResolve();
+      Ins$Mnclass$VisualizzatoreWeb2$Mnrepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Ins$Mnclass$DisposizioneVerticale1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Fill$Mnparent = IntNum.make(-2);
-      Sym$Disposizione$32Verticale1 = (SimpleSymbol)new SimpleSymbol("DisposizioneVerticale1").readResolve();
-      Ins$Mnclass$Disposizione$32Verticale1$Mnrepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Sym$DisposizioneVerticale1 = (SimpleSymbol)new SimpleSymbol("DisposizioneVerticale1").readResolve();
+      Ins$Mnclass$DisposizioneVerticale1$Mnrepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Ins$Mnclass$Immagine1 = new FString("com.google.appinventor.components.runtime.Image");
       Image$Mnwidth = IntNum.make(220);
       Lit$Mnwidth = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
@@ -1106,7 +1106,7 @@ public class Screen2 extends Form implements Runnable {
     screen2$frame.$main = this;
     // The last argument packs the allowed argument counts as (max << 12) | min. 4097 is 1 << 12 |
     // 1, meaning exactly one argument.
-    this.get$Mnsimple$Mnname = new ModuleMethod(screen2$frame, 1, Cls$Mnget$Mnsimple$Mnname$Mnname, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(screen2$frame, 1, get$Mnsimple$Mnname$Mnname, 4097);
     this.onCreate = new ModuleMethod(screen2$frame, 2, "onCreate", 4097);
     this.android$Mnlog$Mnform = new ModuleMethod(screen2$frame, 3, Android$Mnlog$Mnform$Mnname, 4097);
     // 8194 is 2 << 12 | 2, so exactly two arguments.
@@ -1271,73 +1271,73 @@ public class Screen2 extends Form implements Runnable {
     } 
     this.DisposizioneVerticale1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Sym$Screen2, Ins$Mnclass$Disposizione$32Verticale1$Mnrepl, Sym$Disposizione$32Verticale1, lambda$Fn5), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$Screen2, Ins$Mnclass$DisposizioneVerticale1$Mnrepl, Sym$DisposizioneVerticale1, lambda$Fn5), consumer);
     } else {
-      addToComponents(Sym$Screen2, Ins$Mnclass$Disposizione$32Verticale1, Sym$Disposizione$32Verticale1, lambda$Fn6);
+      addToComponents(Sym$Screen2, Ins$Mnclass$DisposizioneVerticale1, Sym$DisposizioneVerticale1, lambda$Fn6);
     } 
     this.VisualizzatoreWeb2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // This component lives inside DisposizioneVerticale1, so it must be declared after it. The
       // same holds for the buttons after each DisposizioneOrizzontale.
-      Values.writeValues(runtime.addComponentWithinRepl(Sym$Disposizione$32Verticale1, Ins$Mnclass$Visualizzatore$32Web2$Mnrepl, Sym$Visualizzatore$32Web2, lambda$Fn7), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$DisposizioneVerticale1, Ins$Mnclass$VisualizzatoreWeb2$Mnrepl, Sym$VisualizzatoreWeb2, lambda$Fn7), consumer);
     } else {
-      addToComponents(Sym$Disposizione$32Verticale1, Ins$Mnclass$Visualizzatore$32Web2, Sym$Visualizzatore$32Web2, lambda$Fn8);
+      addToComponents(Sym$DisposizioneVerticale1, Ins$Mnclass$VisualizzatoreWeb2, Sym$VisualizzatoreWeb2, lambda$Fn8);
     } 
     this.DisposizioneOrizzontale1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in place of a thunk means this arrangement has no properties to set. $define
       // checks for exactly that value.
-      Values.writeValues(runtime.addComponentWithinRepl(Sym$Screen2, Ins$Mnclass$Disposizione$32Orizzontale1$Mnrepl, Sym$Disposizione$32Orizzontale1, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$Screen2, Ins$Mnclass$DisposizioneOrizzontale1$Mnrepl, Sym$DisposizioneOrizzontale1, Boolean.FALSE), consumer);
     } else {
-      addToComponents(Sym$Screen2, Ins$Mnclass$Disposizione$32Orizzontale1, Sym$Disposizione$32Orizzontale1, Boolean.FALSE);
+      addToComponents(Sym$Screen2, Ins$Mnclass$DisposizioneOrizzontale1, Sym$DisposizioneOrizzontale1, Boolean.FALSE);
     } 
     this.Pulsante2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Sym$Disposizione$32Orizzontale1, Ins$Mnclass$Pulsante2$Mnrepl, Sym$Pulsante2, lambda$Fn9), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$DisposizioneOrizzontale1, Ins$Mnclass$Pulsante2$Mnrepl, Sym$Pulsante2, lambda$Fn9), consumer);
     } else {
-      addToComponents(Sym$Disposizione$32Orizzontale1, Ins$Mnclass$Pulsante2, Sym$Pulsante2, lambda$Fn10);
+      addToComponents(Sym$DisposizioneOrizzontale1, Ins$Mnclass$Pulsante2, Sym$Pulsante2, lambda$Fn10);
     } 
     this.Pulsante10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Sym$Disposizione$32Orizzontale1, Ins$Mnclass$Pulsante10$Mnrepl, Sym$Pulsante10, lambda$Fn11), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$DisposizioneOrizzontale1, Ins$Mnclass$Pulsante10$Mnrepl, Sym$Pulsante10, lambda$Fn11), consumer);
     } else {
-      addToComponents(Sym$Disposizione$32Orizzontale1, Ins$Mnclass$Pulsante10, Sym$Pulsante10, lambda$Fn12);
+      addToComponents(Sym$DisposizioneOrizzontale1, Ins$Mnclass$Pulsante10, Sym$Pulsante10, lambda$Fn12);
     } 
     this.Pulsante1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Sym$Disposizione$32Orizzontale1, Ins$Mnclass$Pulsante1$Mnrepl, Sym$Pulsante1, lambda$Fn13), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$DisposizioneOrizzontale1, Ins$Mnclass$Pulsante1$Mnrepl, Sym$Pulsante1, lambda$Fn13), consumer);
     } else {
-      addToComponents(Sym$Disposizione$32Orizzontale1, Ins$Mnclass$Pulsante1, Sym$Pulsante1, lambda$Fn14);
+      addToComponents(Sym$DisposizioneOrizzontale1, Ins$Mnclass$Pulsante1, Sym$Pulsante1, lambda$Fn14);
     } 
     this.Pulsante6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Sym$Disposizione$32Orizzontale1, Ins$Mnclass$Pulsante6$Mnrepl, Sym$Pulsante6, lambda$Fn15), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$DisposizioneOrizzontale1, Ins$Mnclass$Pulsante6$Mnrepl, Sym$Pulsante6, lambda$Fn15), consumer);
     } else {
-      addToComponents(Sym$Disposizione$32Orizzontale1, Ins$Mnclass$Pulsante6, Sym$Pulsante6, lambda$Fn16);
+      addToComponents(Sym$DisposizioneOrizzontale1, Ins$Mnclass$Pulsante6, Sym$Pulsante6, lambda$Fn16);
     } 
     this.DisposizioneOrizzontale2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Sym$Screen2, Ins$Mnclass$Disposizione$32Orizzontale2$Mnrepl, Sym$Disposizione$32Orizzontale2, lambda$Fn17), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$Screen2, Ins$Mnclass$DisposizioneOrizzontale2$Mnrepl, Sym$DisposizioneOrizzontale2, lambda$Fn17), consumer);
     } else {
-      addToComponents(Sym$Screen2, Ins$Mnclass$Disposizione$32Orizzontale2, Sym$Disposizione$32Orizzontale2, lambda$Fn18);
+      addToComponents(Sym$Screen2, Ins$Mnclass$DisposizioneOrizzontale2, Sym$DisposizioneOrizzontale2, lambda$Fn18);
     } 
     this.Pulsante4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Sym$Disposizione$32Orizzontale2, Ins$Mnclass$Pulsante4$Mnrepl, Sym$Pulsante4, lambda$Fn19), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$DisposizioneOrizzontale2, Ins$Mnclass$Pulsante4$Mnrepl, Sym$Pulsante4, lambda$Fn19), consumer);
     } else {
-      addToComponents(Sym$Disposizione$32Orizzontale2, Ins$Mnclass$Pulsante4, Sym$Pulsante4, lambda$Fn20);
+      addToComponents(Sym$DisposizioneOrizzontale2, Ins$Mnclass$Pulsante4, Sym$Pulsante4, lambda$Fn20);
     } 
     this.Pulsante8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Sym$Disposizione$32Orizzontale2, Ins$Mnclass$Pulsante8$Mnrepl, Sym$Pulsante8, lambda$Fn21), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$DisposizioneOrizzontale2, Ins$Mnclass$Pulsante8$Mnrepl, Sym$Pulsante8, lambda$Fn21), consumer);
     } else {
-      addToComponents(Sym$Disposizione$32Orizzontale2, Ins$Mnclass$Pulsante8, Sym$Pulsante8, lambda$Fn22);
+      addToComponents(Sym$DisposizioneOrizzontale2, Ins$Mnclass$Pulsante8, Sym$Pulsante8, lambda$Fn22);
     } 
     this.Pulsante9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Sym$Disposizione$32Orizzontale2, Ins$Mnclass$Pulsante9$Mnrepl, Sym$Pulsante9, lambda$Fn23), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$DisposizioneOrizzontale2, Ins$Mnclass$Pulsante9$Mnrepl, Sym$Pulsante9, lambda$Fn23), consumer);
     } else {
-      addToComponents(Sym$Disposizione$32Orizzontale2, Ins$Mnclass$Pulsante9, Sym$Pulsante9, lambda$Fn24);
+      addToComponents(Sym$DisposizioneOrizzontale2, Ins$Mnclass$Pulsante9, Sym$Pulsante9, lambda$Fn24);
     } 
     this.Condivisione1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1463,19 +1463,19 @@ public class Screen2 extends Form implements Runnable {
   }
   
   static Object lambda6() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Sym$Disposizione$32Verticale1, Lit$Mnheight, Fill$Mnparent, Lit$Mnnumber);
+    return runtime.setAndCoerceProperty$Ex(Sym$DisposizioneVerticale1, Lit$Mnheight, Fill$Mnparent, Lit$Mnnumber);
   }
   
   static Object lambda7() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Sym$Disposizione$32Verticale1, Lit$Mnheight, Fill$Mnparent, Lit$Mnnumber);
+    return runtime.setAndCoerceProperty$Ex(Sym$DisposizioneVerticale1, Lit$Mnheight, Fill$Mnparent, Lit$Mnnumber);
   }
   
   static Object lambda8() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Sym$Visualizzatore$32Web2, Lit$Mnuses$Mnlocation, Boolean.TRUE, Lit$Mnboolean);
+    return runtime.setAndCoerceProperty$Ex(Sym$VisualizzatoreWeb2, Lit$Mnuses$Mnlocation, Boolean.TRUE, Lit$Mnboolean);
   }
   
   static Object lambda9() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Sym$Visualizzatore$32Web2, Lit$Mnuses$Mnlocation, Boolean.TRUE, Lit$Mnboolean);
+    return runtime.setAndCoerceProperty$Ex(Sym$VisualizzatoreWeb2, Lit$Mnuses$Mnlocation, Boolean.TRUE, Lit$Mnboolean);
   }
   
   static Object lambda10() throws Throwable {
@@ -1551,11 +1551,11 @@ public class Screen2 extends Form implements Runnable {
   }
   
   static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Sym$Disposizione$32Orizzontale2, Lit$Mnalign$Mnhorizontal, Num$Mnthree, Lit$Mnnumber);
+    return runtime.setAndCoerceProperty$Ex(Sym$DisposizioneOrizzontale2, Lit$Mnalign$Mnhorizontal, Num$Mnthree, Lit$Mnnumber);
   }
   
   static Object lambda19() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Sym$Disposizione$32Orizzontale2, Lit$Mnalign$Mnhorizontal, Num$Mnthree, Lit$Mnnumber);
+    return runtime.setAndCoerceProperty$Ex(Sym$DisposizioneOrizzontale2, Lit$Mnalign$Mnhorizontal, Num$Mnthree, Lit$Mnnumber);
   }
   
   static Object lambda20() throws Throwable {
