@@ -42,7 +42,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -681,12 +680,9 @@ public class Screen2 extends Form implements Runnable {
    * the symbols ab and cd give abcd. Any argument that is not a symbol raises WrongType for
    * symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject) throws Throwable {
-    LList lList = LList.makeList(paramArrayOfObject, 0);
-    Procedure procedure1 = Scheme.apply;
-    ModuleMethod moduleMethod1 = strings.string$Mnappend;
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList names = LList.Empty;
-    Object rest = lList;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -695,23 +691,23 @@ public class Screen2 extends Form implements Runnable {
         throw new WrongType(classCastException, "arg0", -2, rest);
       } 
       rest = pair.getCdr();
-      Object object2 = pair.getCar();
+      Object element = pair.getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol)object2;
+        symbol = (Symbol)element;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "symbol->string", 1, object2);
+        throw new WrongType(classCastException, "symbol->string", 1, element);
       } 
       // Names are prepended while walking, so the list is reversed before joining. Without that,
       // ab and cd would give cdab.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object object1 = procedure1.apply2(moduleMethod1, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
-      charSequence = (CharSequence)object1;
+      charSequence = (CharSequence)joined;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "string->symbol", 1, object1);
+      throw new WrongType(classCastException, "string->symbol", 1, joined);
     } 
     return misc.string$To$Symbol(charSequence);
   }
@@ -720,8 +716,8 @@ public class Screen2 extends Form implements Runnable {
     return null;
   }
   
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
   
   /**
@@ -729,95 +725,85 @@ public class Screen2 extends Form implements Runnable {
    * superclass's creation work.
    */
   @Override
-  public void onCreate(Bundle paramBundle) {
+  public void onCreate(Bundle icicle) {
     AppInventorCompatActivity.setClassicModeFromYail(false);
-    super.onCreate(paramBundle);
+    super.onCreate(icicle);
   }
   
   /**
    * Logging does nothing here, so the messages formatted by addToFormEnvironment and
    * addToGlobalVarEnvironment are built and then dropped.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, object }));
+    this.form$Mnenvironment.put(name, object);
   }
   
   // Falls back to the default when the environment is missing or the name is unbound.
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    boolean bool;
-    // With form$Mnenvironment set, j is 0, i is 1 and x is true, so the binding is checked. With
-    // it null, j is 1, i is 2 and x is false, so the default comes back and isBound is never
-    // called on null.
-    int j = (this.form$Mnenvironment == null) ? 1 : 0;
-    int i = j + 1;
-    boolean x = (0x1 & i) != 0;
-    if (x) {
-      bool = this.form$Mnenvironment.isBound(paramSymbol);
-    } else {
-      bool = x;
-    } 
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    // isBound is checked only when form$Mnenvironment is set, so it is never called on null.
+    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
     // Both the missing-environment case and the unbound-name case reach the same default, so a
     // caller cannot tell them apart.
-    return bool ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return bound ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
+  public Object lookupInFormEnvironment(Symbol symbol) {
     // The one-argument form uses Boolean.FALSE as the "not found" marker. dispatchGenericEvent and
     // the component loop in $define compare against that exact object, so a bound value of FALSE
     // looks the same as no handler.
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
   
   /**
    * Unlike lookupInFormEnvironment there is no null guard here, so this needs run() to have built
    * form$Mnenvironment first.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, object }));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
   /**
    * Entries are prepended as (component . event), so the list holds the newest entry first.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
    * Stored as a four-item list: container, class name, component name, then property thunk or
    * Boolean.FALSE. $define reads it by position, so the order here is fixed.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Stored as (name, value thunk). The thunk is not called until $define.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Holds promises that $define forces once, in declaration order.
    */
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null message is passed on as null, not as the text "null".
    */
-  public void sendError(Object paramObject) {
-    RetValManager.sendError((paramObject == null) ? null : paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   /**
@@ -825,11 +811,10 @@ public class Screen2 extends Form implements Runnable {
    * works. The alert title is the YailRuntimeError's own type, or "Runtime Error" for anything
    * else. A failure while building the alert escapes unchecked.
    */
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, Lit$Mngetmessage));
-      String str = (object == null) ? null : object.toString();
-      RuntimeErrorAlert.alert(this, str, (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit$Mngetmessage));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
@@ -837,56 +822,56 @@ public class Screen2 extends Form implements Runnable {
   
   /**
    * Runs a block handler for a component event and returns true only when the handler finished
-   * normally. The event name is turned into a symbol and looked up in the form environment. If it
-   * is not bound there, delegation for that component and event is dropped, so later firings do
+   * normally. The component name is turned into a symbol and looked up in the form environment. If
+   * it is not bound there, delegation for that component and event is dropped, so later firings do
    * not come back here. If it is bound to an object other than the component that fired, nothing
    * runs.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    boolean bool1 = true;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    boolean handled = true;
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // This is an identity check: a component that only has the same name as the bound one is not
       // dispatched.
-      if (lookupInFormEnvironment(simpleSymbol) == paramComponent) {
-        Object object = lookupHandler(paramString1, paramString2);
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The handler gets the event arguments as a list, in their original order.
-          Scheme.apply.apply2(object, LList.makeList(paramArrayOfObject, 0));
-        } catch (StopBlocksExecution stopBlocksExecution) {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+        } catch (StopBlocksExecution execution) {
           // A block that stops execution on purpose is not treated as an error. It only makes the
           // result false.
-          bool1 = false;
-        } catch (PermissionException permissionException) {
-          permissionException.printStackTrace();
-          boolean isForm = (this == paramComponent);
+          handled = false;
+        } catch (PermissionException exception) {
+          exception.printStackTrace();
+          boolean isForm = (this == componentObject);
           // Only a failure inside the screen's own PermissionNeeded handler is reported as an error.
-          if (isForm ? !IsEqual.apply(paramString2, "PermissionNeeded") : !isForm) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             // For a component, or for any screen event other than PermissionNeeded, the missing
             // permission is routed to PermissionDenied with the event name and the permission,
             // rather than to the error alert.
-            PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
-            processException(permissionException);
+            processException(exception);
           } 
-          bool1 = false;
-        } catch (Throwable throwable) {
+          handled = false;
+        } catch (Throwable exception) {
           // Any other failure is logged, its stack trace printed, and it is shown through
           // processException, so a handler error never reaches the caller of dispatchEvent.
-          androidLogForm(throwable.getMessage());
-          throwable.printStackTrace();
-          processException(throwable);
-          bool1 = false;
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+          handled = false;
         } 
       } else {
-        bool1 = false;
+        handled = false;
       } 
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
-      bool1 = false;
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      handled = false;
     } 
-    return bool1;
+    return handled;
   }
   
   /**
@@ -896,39 +881,33 @@ public class Screen2 extends Form implements Runnable {
    * bound, nothing happens and nothing is reported.
    */
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-    boolean isForm = true;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(paramComponent), "$", paramString));
-    Object object = lookupInFormEnvironment(handlerSymbol);
-    if (object != Boolean.FALSE) {
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(object, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
-      } catch (StopBlocksExecution stopBlocksExecution) {
-      } catch (PermissionException permissionException) {
-        permissionException.printStackTrace();
-        // isForm starts true and is cleared only when the component is not this screen. The test
-        // below then matches the one in dispatchEvent.
-        if (this != paramComponent) {
-          isForm = false;
-        }
-        if (isForm ? !IsEqual.apply(paramString, "PermissionNeeded") : !isForm) {
-          PermissionDenied(paramComponent, paramString, permissionException.getPermissionNeeded());
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution execution) {
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
+        // The same test as in dispatchEvent.
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
-          processException(permissionException);
+          processException(exception);
         } 
-      } catch (Throwable throwable) {
-        androidLogForm(throwable.getMessage());
-        throwable.printStackTrace();
-        processException(throwable);
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
       } 
     } 
   }
   
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     // A null component name or event name is passed on as null, not as the text "null". The result
     // is Boolean.FALSE when no handler is bound under the full event name.
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName((paramObject1 == null) ? null : paramObject1.toString(), (paramObject2 != null) ? paramObject2.toString() : null));
-    return lookupInFormEnvironment(simpleSymbol);
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
   }
   
   /**
