@@ -946,9 +946,8 @@ public class Screen2 extends Form implements Runnable {
         } 
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String componentNameString = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       } 
       try {
         // The add-to lists are built by prepending, so they are reversed here to get back
@@ -969,11 +968,10 @@ public class Screen2 extends Form implements Runnable {
           // screen settings are in place first.
           misc.force(thunkPair.getCar());
         } 
-        LList componentDescriptors = components;
         Pair createPair;
         // Each descriptor is (container, class name, component name, property thunk). This loop
         // reads only the first three items.
-        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = createPair.getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = createPair.getCdr()) {
           try {
             createPair = (Pair)descriptors;
           } catch (ClassCastException classCastException) {
@@ -981,7 +979,6 @@ public class Screen2 extends Form implements Runnable {
           } 
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1011,9 +1008,8 @@ public class Screen2 extends Form implements Runnable {
           // dispatchEvent.
           addToFormEnvironment(componentSymbol, componentObject);
         } 
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object vars = varValPairs; vars != LList.Empty; vars = varPair.getCdr()) {
+        for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr()) {
           try {
             varPair = (Pair)vars;
           } catch (ClassCastException classCastException) {
@@ -1032,16 +1028,14 @@ public class Screen2 extends Form implements Runnable {
           } 
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         } 
-        componentDescriptors = components;
         Pair initPair;
-        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
           try {
             initPair = (Pair)descriptors;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, descriptors);
           } 
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components declared with Boolean.FALSE instead of a thunk have no design-time
           // properties and are skipped.
@@ -1052,7 +1046,7 @@ public class Screen2 extends Form implements Runnable {
         Pair initializePair;
         // This reuses the same ordered list, so initialization happens in declaration order and
         // only after every component has its properties.
-        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = initializePair.getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = initializePair.getCdr()) {
           try {
             initializePair = (Pair)descriptors;
           } catch (ClassCastException classCastException) {
@@ -1060,7 +1054,6 @@ public class Screen2 extends Form implements Runnable {
           } 
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is fetched from its field rather than from the environment. Both were
           // set together in the creation loop.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1107,9 +1100,8 @@ public class Screen2 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(screen2$frame, 17, Lookup$Mnhandler$Mnname, 8194);
     // These bodies take no arguments. Name-less ones are thunks handed to the runtime or to the
     // pending lists.
-    ModuleMethod moduleMethod1 = new ModuleMethod(screen2$frame, 18, null, 0);
-    moduleMethod1.setProperty("source-location", "/tmp/runtime4443947049261844831.scm:627");
-    lambda$Fn1 = moduleMethod1;
+    lambda$Fn1 = new ModuleMethod(screen2$frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime4443947049261844831.scm:627");
     this.$define = new ModuleMethod(screen2$frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(screen2$frame, 20, null, 0);
     this.Screen2$Initialize = new ModuleMethod(screen2$frame, 21, Sym$Screen2$Mninitialize, 0);
@@ -1182,8 +1174,8 @@ public class Screen2 extends Form implements Runnable {
    * session, or is queued on the pending lists for $define to replay. The two branches must stay
    * equivalent, or the REPL and the built app will differ.
    */
-  public final void run(CallContext paramCallContext) throws Throwable {
-    Consumer consumer = paramCallContext.consumer;
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer consumer = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the screen symbol, and the globals get a second
